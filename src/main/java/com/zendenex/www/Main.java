@@ -87,7 +87,7 @@ public class Main extends JavaPlugin {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 	
 }
