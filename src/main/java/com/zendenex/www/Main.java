@@ -45,8 +45,8 @@ public class Main extends JavaPlugin {
 					// Only the first argument is read, case-insensitively; any other word gets no
 					// reply.
 					if(args[0].equalsIgnoreCase("on")) {
-						for(Player players : Bukkit.getOnlinePlayers()) {
-							players.hidePlayer(p);
+						for(Player player : Bukkit.getOnlinePlayers()) {
+							player.hidePlayer(p);
 						}
 						
 						if(getConfig().getBoolean("mensagem-on-sn") == true) {
@@ -61,8 +61,8 @@ public class Main extends JavaPlugin {
 					
 					if(args[0].equalsIgnoreCase("off")) {
 						p.setPlayerListName(p.getName());
-						for(Player players : Bukkit.getOnlinePlayers()) {
-							players.showPlayer(p);
+						for(Player player : Bukkit.getOnlinePlayers()) {
+							player.showPlayer(p);
 						}
 						
 						if(getConfig().getBoolean("mensagem-off-sn") == true) {
